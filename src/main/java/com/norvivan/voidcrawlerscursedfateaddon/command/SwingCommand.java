@@ -1,0 +1,39 @@
+package com.norvivan.voidcrawlerscursedfateaddon.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.norvivan.voidcrawlerscursedfateaddon.procedures.SwingprocedureProcedure;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SwingCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("swing").executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					Direction direction = Direction.DOWN;
+					// Console and command blocks have no entity, so a fake player stands in
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					if (entity != null)
+						direction = entity.m_6350_();
+
+					SwingprocedureProcedure.execute(entity);
+					return 0;
+				}));
+	}
+}
