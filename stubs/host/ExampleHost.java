@@ -24,8 +24,9 @@ public class ExampleHost {
 		MixinWeaver.addConfiguration("norvivan_cursed_fate_addon.mixins.json");
 		new NorvivanCursedFateAddonMod();
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-		SetTechniqueCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
-		SwingCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
+		RegisterCommandsEvent event = new RegisterCommandsEvent(dispatcher);
+		SetTechniqueCommand.registerCommand(event);
+		SwingCommand.registerCommand(event);
 		ServerLevel level = new ServerLevel();
 		for (String name : players) {
 			LivingEntity player = new LivingEntity(name);
