@@ -6,13 +6,11 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.minecraft.commands.arguments.EntityArgument;
 
 public class Commands {
-	// literal
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
 		return new LiteralArgumentBuilder<>(name, false);
 	}
 
-	// argument
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String name, EntityArgument type) {
+	public static LiteralArgumentBuilder<CommandSourceStack> argument(String name, EntityArgument type) {
 		return new LiteralArgumentBuilder<>(name, true);
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.LivingEntity;
 
 public class EntityArgument {
-	// player
-	public static EntityArgument m_91466_() {
+	public static EntityArgument player() {
 		return new EntityArgument();
 	}
 

@@ -22,8 +22,8 @@ public class Entity {
 	public record Component(String getString) {
 	}
 
-	// getDirection: yaw 0, south
-	public Direction m_6350_() {
+	// yaw 0: south
+	public Direction getDirection() {
 		return Direction.SOUTH;
 	}
 

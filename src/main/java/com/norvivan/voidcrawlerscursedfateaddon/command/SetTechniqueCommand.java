@@ -20,24 +20,24 @@ public class SetTechniqueCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("cursedfate")
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("cursedfate")
 						.requires(s -> {
-							return s.m_6761_(2);
+							return s.hasPermission(2);
 						})
-						.then(Commands.m_82127_("SetTechnique")
-								.then(Commands.m_82127_("Sun_Breathing")
-										.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
+						.then(Commands.literal("SetTechnique")
+								.then(Commands.literal("Sun_Breathing")
+										.then(Commands.argument("name", EntityArgument.player()).executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
+											double x = arguments.getSource().getPosition().x();
+											double y = arguments.getSource().getPosition().y();
+											double z = arguments.getSource().getPosition().z();
+											Entity entity = arguments.getSource().getEntity();
 											Direction direction = Direction.DOWN;
 											// Console and command blocks have no entity, so a fake player stands in
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
 											if (entity != null)
-												direction = entity.m_6350_();
+												direction = entity.getDirection();
 
 											SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);
 											return 0;

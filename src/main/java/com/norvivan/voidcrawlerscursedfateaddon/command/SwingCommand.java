@@ -19,18 +19,18 @@ public class SwingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("swing").executes(arguments -> {
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("swing").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
+					double x = arguments.getSource().getPosition().x();
+					double y = arguments.getSource().getPosition().y();
+					double z = arguments.getSource().getPosition().z();
+					Entity entity = arguments.getSource().getEntity();
 					Direction direction = Direction.DOWN;
 					// Console and command blocks have no entity, so a fake player stands in
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					if (entity != null)
-						direction = entity.m_6350_();
+						direction = entity.getDirection();
 
 					SwingprocedureProcedure.execute(entity);
 					return 0;
