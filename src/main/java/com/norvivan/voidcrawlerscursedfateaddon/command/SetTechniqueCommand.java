@@ -1,9 +1,7 @@
 package com.norvivan.voidcrawlerscursedfateaddon.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.norvivan.voidcrawlerscursedfateaddon.procedures.SetTechniqueBasedOnCommandProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -20,10 +18,8 @@ public class SetTechniqueCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("cursedfate")
-						.requires(s -> {
-							return s.hasPermission(2);
-						})
+				.register(Commands.literal("cursedfate")
+						.requires(s -> s.hasPermission(2))
 						.then(Commands.literal("SetTechnique")
 								.then(Commands.literal("Sun_Breathing")
 										.then(Commands.argument("name", EntityArgument.player()).executes(arguments -> {

@@ -1,9 +1,7 @@
 package com.norvivan.voidcrawlerscursedfateaddon.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.norvivan.voidcrawlerscursedfateaddon.procedures.SwingprocedureProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +17,7 @@ public class SwingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("swing").executes(arguments -> {
+				.register(Commands.literal("swing").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();
 					double y = arguments.getSource().getPosition().y();
